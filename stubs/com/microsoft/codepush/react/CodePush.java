@@ -1,0 +1,9 @@
+// Stand-in.
+package com.microsoft.codepush.react;
+public class CodePush implements app.packages.AppPackage {
+  public final String deploymentKey;
+
+  public CodePush(String deploymentKey, android.content.Context context, boolean isDebugMode) {
+    this.deploymentKey = deploymentKey;
+  }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.th3rdwave.safeareacontext;
+public class SafeAreaContextPackage implements app.packages.AppPackage {}
