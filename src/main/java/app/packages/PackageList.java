@@ -60,7 +60,7 @@ public class PackageList {
     return getApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return getApplication().getResources();
   }
   
@@ -79,7 +79,7 @@ public class PackageList {
                     new CameraRollPackage(),
                     new RNCMaskedViewPackage(),
                     new RNSentryPackage(),
-                    new CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getContext(), false),
+                    new CodePush(getResources().getString(R.string.CodePushDeploymentKey), getContext(), false),
                     new ColorMatrixImageFiltersPackage(),
                     new ReactNativeConfigPackage(),
                     new RNDeviceInfo(),
